@@ -1,6 +1,7 @@
 package com.facebook.katana.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -25,4 +26,12 @@ public class OverlayResourcesTest {
 		assertEquals(0x337B1FA2, res.getColor(R.color.facebook_blue_twenty_percent_opacity, null));
 	}
 
+	@Test
+	public void everyDrawableResolvesUnderItsId() throws Exception {
+		for (Field f : R.drawable.class.getFields()) {
+			int id = f.getInt(null);
+			assertEquals(f.getName(), res.getResourceEntryName(id));
+			assertNotNull(f.getName(), res.getDrawable(id, null));
+		}
+	}
 }
